@@ -1,0 +1,6 @@
+/*
+ * Declares a kingdom, the group that claims land.
+ */
+package org.renvaro.constants.group
+
+class Kingdom

@@ -1,0 +1,6 @@
+/*
+ * Declares a player who claims land for a kingdom.
+ */
+package org.renvaro.constants.player
+
+class KingdomPlayer

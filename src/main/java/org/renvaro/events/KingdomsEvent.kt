@@ -1,0 +1,6 @@
+/*
+ * Declares the member-less base class that concrete events extend.
+ */
+package org.renvaro.events
+
+abstract class KingdomsEvent
