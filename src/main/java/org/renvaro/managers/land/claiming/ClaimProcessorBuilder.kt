@@ -4,10 +4,11 @@
  */
 package org.renvaro.managers.land.claiming
 
+import org.jetbrains.annotations.NotNull
+
 import org.renvaro.constants.group.Kingdom
 import org.renvaro.constants.land.location.SimpleChunkLocation
 import org.renvaro.constants.player.KingdomPlayer
-import org.renvaro.libs.jetbrains.annotations.NotNull
 
 fun interface ClaimProcessorBuilder<T : AbstractClaimProcessor> {
     fun build(@NotNull location: SimpleChunkLocation, @NotNull claimer: KingdomPlayer, @NotNull claimedKingdom: Kingdom): T
